@@ -1,0 +1,11 @@
+package com.quatalin.oaksdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BellBlock extends Block {
+	public BellBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f).noOcclusion());
+	}
+}

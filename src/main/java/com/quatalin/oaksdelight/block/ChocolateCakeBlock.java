@@ -1,0 +1,11 @@
+package com.quatalin.oaksdelight.block;
+
+import net.minecraft.world.level.block.CakeBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateCakeBlock extends CakeBlock {
+	public ChocolateCakeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package com.quatalin.oaksdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChilliStewItem extends Item {
+	public ChilliStewItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.6f).build()));
+	}
+}

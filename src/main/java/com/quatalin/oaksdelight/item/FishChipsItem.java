@@ -1,0 +1,10 @@
+package com.quatalin.oaksdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FishChipsItem extends Item {
+	public FishChipsItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(9).saturationModifier(0.8f).build()));
+	}
+}

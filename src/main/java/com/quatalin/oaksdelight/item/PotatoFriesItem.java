@@ -1,0 +1,10 @@
+package com.quatalin.oaksdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PotatoFriesItem extends Item {
+	public PotatoFriesItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f).build()));
+	}
+}

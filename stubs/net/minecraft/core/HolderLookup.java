@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.1).
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

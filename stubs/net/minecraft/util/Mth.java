@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.1).
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int minimum, int maximum) {
+		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
+	}
+}
