@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.stats.RecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final RecipeBook recipeBook = new RecipeBook();
 	protected FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
@@ -28,6 +30,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public RecipeBook getRecipeBook() {
+		return recipeBook;
 	}
 
 	public FoodData getFoodData() {
