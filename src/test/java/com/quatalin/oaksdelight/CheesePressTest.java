@@ -43,7 +43,8 @@ class CheesePressTest {
 	private CheesePressUIMenu open() {
 		level.setBlock(pos, OaksdelightModBlocks.CHEESE_PRESS.get().defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, Host.hit(pos));
-		return assertInstanceOf(CheesePressUIMenu.class, player.containerMenu);
+		assertInstanceOf(CheesePressUIMenu.class, player.containerMenu);
+		return Host.openOnClient(OaksdelightModMenus.CHEESE_PRESS_UI.get(), player, pos);
 	}
 
 	private GuiGraphics render(CheesePressUIMenu menu) {

@@ -1,8 +1,14 @@
 package com.quatalin.oaksdelight;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +32,18 @@ final class Host {
 
 	static BlockHitResult hit(BlockPos pos) {
 		return new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false);
+	}
+
+	/**
+	 * What the client does when the server opens a menu: it builds its own copy from the menu type
+	 * and the extra data, here the block's position, and takes it as the player's open menu.
+	 */
+	static <T extends AbstractContainerMenu> T openOnClient(MenuType<T> type, Player player, BlockPos pos) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraData.writeBlockPos(pos);
+		T menu = type.create(player.containerMenu.containerId, player.getInventory(), extraData);
+		player.containerMenu = menu;
+		return menu;
 	}
 
 	static void place(Level level, BlockPos pos, Item item) {

@@ -50,7 +50,8 @@ class StorageTest {
 		assertNull(client.containerMenu);
 		ServerPlayer player = new ServerPlayer(level);
 		level.getBlockState(pos).useWithoutItem(level, player, Host.hit(pos));
-		DrawerUIMenu menu = assertInstanceOf(DrawerUIMenu.class, player.containerMenu);
+		assertInstanceOf(DrawerUIMenu.class, player.containerMenu);
+		DrawerUIMenu menu = Host.openOnClient(OaksdelightModMenus.DRAWER_UI.get(), player, pos);
 		assertEquals(59, menu.getSlot(3).getItem().getCount());
 		menu.quickMoveStack(player, 3);
 		assertTrue(drawer.getItem(3).isEmpty());
