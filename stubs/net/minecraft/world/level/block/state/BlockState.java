@@ -25,10 +25,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean isAir() {
 		return owner == Blocks.AIR;
 	}
