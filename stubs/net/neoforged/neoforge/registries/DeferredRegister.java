@@ -58,11 +58,12 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		entries.forEach((holder, sup) -> {
-			T value = sup.get();
-			event.register(registryKey, holder.getId(), () -> value);
-			holder.bind(value);
-		});
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((holder, sup) -> {
+				T value = sup.get();
+				event.register(registryKey, holder.getId(), () -> value);
+				holder.bind(value);
+			});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

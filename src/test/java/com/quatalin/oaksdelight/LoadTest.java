@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,23 +34,25 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	private static List<Object> resolve(Class<?> holders) throws IllegalAccessException {
+	private static List<Object> resolve(Class<?> holders, Registry<?> registry) throws IllegalAccessException {
 		List<Object> values = new ArrayList<>();
 		for (Field field : holders.getFields())
-			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+				assertSame(registry.get(holder.getId()), holder.get());
 				values.add(holder.get());
+			}
 		return values;
 	}
 
 	@Test
 	void everyHolderResolvesAndEachBlockHasItsOwnItem() throws IllegalAccessException {
 		Host.serverLevel();
-		assertEquals(87, resolve(OaksdelightModItems.class).size());
-		assertEquals(12, resolve(OaksdelightModBlockEntities.class).size());
-		assertEquals(2, resolve(OaksdelightModMenus.class).size());
-		assertEquals(1, resolve(OaksdelightModMobEffects.class).size());
-		assertEquals(1, resolve(OaksdelightModTabs.class).size());
-		List<Object> blocks = resolve(OaksdelightModBlocks.class);
+		assertEquals(87, resolve(OaksdelightModItems.class, BuiltInRegistries.ITEM).size());
+		assertEquals(12, resolve(OaksdelightModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE).size());
+		assertEquals(2, resolve(OaksdelightModMenus.class, BuiltInRegistries.MENU).size());
+		assertEquals(1, resolve(OaksdelightModMobEffects.class, BuiltInRegistries.MOB_EFFECT).size());
+		assertEquals(1, resolve(OaksdelightModTabs.class, BuiltInRegistries.CREATIVE_MODE_TAB).size());
+		List<Object> blocks = resolve(OaksdelightModBlocks.class, BuiltInRegistries.BLOCK);
 		assertEquals(28, blocks.size());
 		for (Object block : blocks) {
 			BlockItem item = assertInstanceOf(BlockItem.class, ((Block) block).asItem());
@@ -64,7 +67,7 @@ class LoadTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(null, false, null));
 		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(87, shown.size());
-		assertEquals(new HashSet<>(resolve(OaksdelightModItems.class)), new HashSet<>(shown));
+		assertEquals(new HashSet<>(resolve(OaksdelightModItems.class, BuiltInRegistries.ITEM)), new HashSet<>(shown));
 		assertEquals(List.of(OaksdelightModItems.OVEN.get(), OaksdelightModItems.STONE_BRICK_STOVE.get()), shown.subList(0, 2));
 		assertSame(OaksdelightModItems.NETHERITE_CLEAVER.get(), shown.get(86));
 		assertSame(OaksdelightModItems.CHEESE_PRESS.get(), tab.getIconItem().getItem());
@@ -74,7 +77,7 @@ class LoadTest {
 	@Test
 	void blocksArePlacedAndChilliSeedsGrowAsACrop() throws IllegalAccessException {
 		Level level = Host.serverLevel();
-		List<Object> blocks = resolve(OaksdelightModBlocks.class);
+		List<Object> blocks = resolve(OaksdelightModBlocks.class, BuiltInRegistries.BLOCK);
 		for (int x = 0; x < blocks.size(); x++) {
 			Host.place(level, new BlockPos(x, 64, 1), ((Block) blocks.get(x)).asItem());
 			assertSame(blocks.get(x), level.getBlockState(new BlockPos(x, 64, 1)).getBlock());

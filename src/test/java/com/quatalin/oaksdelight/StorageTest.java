@@ -58,6 +58,7 @@ class StorageTest {
 		assertTrue(player.getInventory().contains(stack -> stack.is(Items.STICK) && stack.getCount() == 59));
 		menu.quickMoveStack(player, 27 + 35);
 		assertEquals(59, drawer.getItem(0).getCount());
+		drawer.setItem(2, new ItemStack(OaksdelightModItems.CHEESE.get(), 9));
 
 		GuiGraphics graphics = new GuiGraphics();
 		MenuScreens.getConstructor(OaksdelightModMenus.DRAWER_UI.get()).create(menu, player.getInventory(), Component.literal("")).render(graphics, 0, 0, 0);
@@ -67,6 +68,8 @@ class StorageTest {
 		loaded.loadWithComponents(drawer.saveWithoutMetadata(null), null);
 		assertEquals(59, loaded.getItem(0).getCount());
 		assertSame(Items.STICK, loaded.getItem(0).getItem());
+		assertSame(OaksdelightModItems.CHEESE.get(), loaded.getItem(2).getItem());
+		assertEquals(9, loaded.getItem(2).getCount());
 	}
 
 	@Test
@@ -75,6 +78,7 @@ class StorageTest {
 		KegBlockEntity keg = assertInstanceOf(KegBlockEntity.class, level.getBlockEntity(pos));
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).insertItem(1, new ItemStack(Items.BREAD, 3), false);
 		assertEquals(3, keg.getItem(1).getCount());
+		keg.setItem(0, new ItemStack(OaksdelightModItems.CHEESE.get()));
 
 		for (Direction side : new Direction[] { null, Direction.UP, Direction.EAST })
 			assertSame(keg.getFluidTank(), level.getCapability(Capabilities.FluidHandler.BLOCK, pos, side));
@@ -88,5 +92,6 @@ class StorageTest {
 		assertEquals(3000, loaded.getFluidTank().getFluidAmount());
 		assertSame(Fluids.WATER, loaded.getFluidTank().getFluid().getFluid());
 		assertEquals(3, loaded.getItem(1).getCount());
+		assertSame(OaksdelightModItems.CHEESE.get(), loaded.getItem(0).getItem());
 	}
 }

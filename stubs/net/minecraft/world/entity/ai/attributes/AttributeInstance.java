@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Map<ResourceLocation, AttributeModifier> modifierById = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.baseValue = attribute.value().getDefaultValue();
@@ -17,10 +17,6 @@ public class AttributeInstance {
 
 	public double getBaseValue() {
 		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
