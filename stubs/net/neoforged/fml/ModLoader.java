@@ -59,7 +59,7 @@ public class ModLoader {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(DIST))
-					subscribe(type, modBus);
+					subscribe(type, type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 			for (Registry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterCapabilitiesEvent());
@@ -84,16 +84,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * Each static @SubscribeEvent method goes to the mod bus when its event is an IModBusEvent, else
-	 * to the game bus.
+	 * Each static @SubscribeEvent method goes to the bus its class's @EventBusSubscriber names; a bus
+	 * refuses the other bus's events.
 	 */
 	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> type, IEventBus modBus) {
+	private static void subscribe(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
-			(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> {
+			bus.addListener(event, posted -> {
 				try {
 					method.invoke(null, posted);
 				} catch (InvocationTargetException e) {

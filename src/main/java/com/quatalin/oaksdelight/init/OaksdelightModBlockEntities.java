@@ -27,7 +27,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OaksdelightModBlockEntities {
 	/**
 	 * The namespace must match the one in OaksdelightModBlocks. The holders below only resolve
