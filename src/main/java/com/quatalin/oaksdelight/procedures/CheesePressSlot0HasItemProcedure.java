@@ -4,7 +4,6 @@ import com.quatalin.oaksdelight.init.OaksdelightModMenus;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class CheesePressSlot0HasItemProcedure {
@@ -18,11 +17,11 @@ public class CheesePressSlot0HasItemProcedure {
 		return getAmountInGUISlot(entity, 0) != 0;
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof OaksdelightModMenus.MenuAccessor menu) {
-			ItemStack _setstack = ((Slot) menu.getSlots().get(sltid)).getItem();
-			if (_setstack != null)
-				return _setstack.getCount();
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		if (entity instanceof Player player && player.containerMenu instanceof OaksdelightModMenus.MenuAccessor menu) {
+			ItemStack stack = menu.getSlots().get(slotId).getItem();
+			if (stack != null)
+				return stack.getCount();
 		}
 		return 0;
 	}
