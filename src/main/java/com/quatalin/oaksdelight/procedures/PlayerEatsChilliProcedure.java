@@ -15,20 +15,19 @@ public class PlayerEatsChilliProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(OaksdelightModMobEffects.SPICY))) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(OaksdelightModMobEffects.SPICY)) {
 			// At or below 2400 ticks left, 200 ticks are added: 2400 becomes 2600, and a further
 			// chilli then ignites.
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OaksdelightModMobEffects.SPICY) ? _livEnt.getEffect(OaksdelightModMobEffects.SPICY).getDuration() : 0) <= 2400)) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY,
-							(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OaksdelightModMobEffects.SPICY) ? _livEnt.getEffect(OaksdelightModMobEffects.SPICY).getDuration() : 0) + 200, 0, (true), (true)));
+			if (livingEntity.getEffect(OaksdelightModMobEffects.SPICY).getDuration() <= 2400) {
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, livingEntity.getEffect(OaksdelightModMobEffects.SPICY).getDuration() + 200, 0, true, true));
 			} else {
 				// Bounds are inclusive: 3 to 8 seconds. This runs on both sides.
 				entity.igniteForSeconds(Mth.nextInt(RandomSource.create(), 3, 8));
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, 200, 0, (true), (true)));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, 200, 0, true, true));
 		}
 	}
 }

@@ -15,17 +15,16 @@ public class PlayerEatsGhostChilliProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(OaksdelightModMobEffects.SPICY))) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(OaksdelightModMobEffects.SPICY)) {
 			// At or below 2400 ticks left, 260 ticks are added (1000 becomes 1260). Above 2400
 			// nothing happens at all.
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OaksdelightModMobEffects.SPICY) ? _livEnt.getEffect(OaksdelightModMobEffects.SPICY).getDuration() : 0) <= 2400)) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY,
-							(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OaksdelightModMobEffects.SPICY) ? _livEnt.getEffect(OaksdelightModMobEffects.SPICY).getDuration() : 0) + 60 + 200, 1, (true), (true)));
+			if (livingEntity.getEffect(OaksdelightModMobEffects.SPICY).getDuration() <= 2400) {
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, livingEntity.getEffect(OaksdelightModMobEffects.SPICY).getDuration() + 260, 1, true, true));
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, 400, 1, (true), (true)));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(OaksdelightModMobEffects.SPICY, 400, 1, true, true));
 			// Bounds are inclusive: 8 to 15 seconds, applied on both sides.
 			entity.igniteForSeconds(Mth.nextInt(RandomSource.create(), 8, 15));
 		}
