@@ -51,16 +51,16 @@ public class CarrotReminderProcedure {
 	 * Non-player entities never match, so the whole handler does nothing for them.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _plr)
-			return _plr.getInventory().contains((p) -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		if (entity instanceof Player player)
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
 	}
 
 	private static boolean hasEntityRecipe(Entity entity, ResourceLocation recipe) {
-		if (entity instanceof ServerPlayer _plr)
-			return _plr.getRecipeBook().contains(recipe);
-		if (entity instanceof LocalPlayer _plr && _plr.level().isClientSide())
-			return _plr.getRecipeBook().contains(recipe);
+		if (entity instanceof ServerPlayer serverPlayer)
+			return serverPlayer.getRecipeBook().contains(recipe);
+		if (entity instanceof LocalPlayer player && player.level().isClientSide())
+			return player.getRecipeBook().contains(recipe);
 		return false;
 	}
 }

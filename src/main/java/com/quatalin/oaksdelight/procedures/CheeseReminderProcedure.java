@@ -68,16 +68,16 @@ public class CheeseReminderProcedure {
 	 * The milk bucket is matched by item type only; stack components are ignored.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _plr)
-			return _plr.getInventory().contains((p) -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		if (entity instanceof Player player)
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
 	}
 
 	private static boolean hasEntityRecipe(Entity entity, ResourceLocation recipe) {
-		if (entity instanceof ServerPlayer _plr)
-			return _plr.getRecipeBook().contains(recipe);
-		if (entity instanceof LocalPlayer _plr && _plr.level().isClientSide())
-			return _plr.getRecipeBook().contains(recipe);
+		if (entity instanceof ServerPlayer serverPlayer)
+			return serverPlayer.getRecipeBook().contains(recipe);
+		if (entity instanceof LocalPlayer player && player.level().isClientSide())
+			return player.getRecipeBook().contains(recipe);
 		return false;
 	}
 }

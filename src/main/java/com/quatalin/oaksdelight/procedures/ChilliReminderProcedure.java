@@ -78,8 +78,8 @@ public class ChilliReminderProcedure {
 	 * Matches by item type; any count or components qualify.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _plr)
-			return _plr.getInventory().contains((p) -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		if (entity instanceof Player player)
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
 	}
 
@@ -87,10 +87,10 @@ public class ChilliReminderProcedure {
 	 * Non-players, and local players whose level is not client-side, return false.
 	 */
 	private static boolean hasEntityRecipe(Entity entity, ResourceLocation recipe) {
-		if (entity instanceof ServerPlayer _plr)
-			return _plr.getRecipeBook().contains(recipe);
-		if (entity instanceof LocalPlayer _plr && _plr.level().isClientSide())
-			return _plr.getRecipeBook().contains(recipe);
+		if (entity instanceof ServerPlayer serverPlayer)
+			return serverPlayer.getRecipeBook().contains(recipe);
+		if (entity instanceof LocalPlayer player && player.level().isClientSide())
+			return player.getRecipeBook().contains(recipe);
 		return false;
 	}
 }

@@ -39,7 +39,7 @@ public class PorkSausageReminderProcedure {
 			return;
 		// The sausage item comes from a registry holder resolved on every tick; any amount held
 		// unlocks the three recipes below.
-		if (hasEntityInInventory(entity, new ItemStack((OaksdelightModItems.PORK_SAUSAGE.get())))) {
+		if (hasEntityInInventory(entity, new ItemStack(OaksdelightModItems.PORK_SAUSAGE.get()))) {
 			// Each recipe is checked on its own, so known ones are skipped and the others still
 			// get awarded. Only a server player can be awarded.
 			if (!hasEntityRecipe(entity, ResourceLocation.parse("oaksdelight:crafting/pasta_with_sausage"))) {

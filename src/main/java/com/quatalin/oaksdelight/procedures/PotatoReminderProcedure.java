@@ -35,7 +35,7 @@ public class PotatoReminderProcedure {
 			return;
 		// Holding a regular potato unlocks all seven potato recipes. Poisonous potato recipes are
 		// only considered when no regular potato is held.
-		if ((hasEntityInInventory(entity, new ItemStack(Items.POTATO)))) {
+		if (hasEntityInInventory(entity, new ItemStack(Items.POTATO))) {
 			// Each recipe is checked on its own, so every missing one is granted in the same tick.
 			// Owned ones are skipped so they are not re-awarded every tick.
 			if (!hasEntityRecipe(entity, ResourceLocation.parse("oaksdelight:cutting/potato_chips"))) {
@@ -71,7 +71,7 @@ public class PotatoReminderProcedure {
 		} else {
 			// Reached only without a regular potato. A player holding both gets the poisonous
 			// recipes only after the regular potatoes leave the inventory.
-			if ((hasEntityInInventory(entity, new ItemStack(Items.POISONOUS_POTATO)))) {
+			if (hasEntityInInventory(entity, new ItemStack(Items.POISONOUS_POTATO))) {
 				if (!hasEntityRecipe(entity, ResourceLocation.parse("oaksdelight:campfire/poisonous_potato_chips"))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("oaksdelight:campfire/poisonous_potato_chips")));
